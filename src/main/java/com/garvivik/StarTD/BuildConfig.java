@@ -1,0 +1,5 @@
+package com.garvivik.StarTD;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
